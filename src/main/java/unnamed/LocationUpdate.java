@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class LocationUpdate {
+   public final FloatSample floatSample;
+   public final FloatVector floatVector;
+   public final boolean flag;
+
+   public LocationUpdate(FloatSample floatSample, FloatVector floatVector, boolean flag) {
+      this.floatSample = floatSample;
+      this.floatVector = floatVector;
+      this.flag = flag;
+   }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the outside library's Scope: a plain holder of what ParcelCreator decodes as type 3.
+package com.google.android.gms.common.api;
+
+public final class Scope {
+   public final int firstInt;
+   public final String string2;
+
+   public Scope(int firstInt, String string2) {
+      this.firstInt = firstInt;
+      this.string2 = string2;
+   }
+}
