@@ -36,7 +36,7 @@ public final class ParcelReader {
 
    public static void assertEnd(int end, Parcel parcel) {
       if(parcel.dataPosition() != end) {
-         throw new BadParcelableException("Overread allowed size end=" + end);
+         throw new BadParcelableException("Object read past its end " + end + ", at " + parcel.dataPosition());
       }
    }
 
