@@ -17,7 +17,6 @@ import android.os.Binder;
 import android.os.Bundle;
 import android.os.Parcel;
 
-import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.api.Scope;
 import com.google.android.gms.common.api.Status;
 
@@ -144,8 +143,7 @@ public class ParcelCreatorTest {
       ints(p, 5, 1);
    };
    static final Body TAGGED = p -> {
-      string(p, 1, "s1");
-      string(p, 2, "s2");
+      stringFields(2).write(p);
       ints(p, 3, 10);
    };
 
