@@ -25,7 +25,6 @@ public final class ParcelCreator implements Parcelable.Creator {
 
    @Override
    public final Object createFromParcel(Parcel parcel) {
-      int type = this.type;
       String[] strings = null;
       ResolutionStatus resolutionStatus = null;
       Account account = null;
