@@ -6,10 +6,10 @@ public final class LabelEntry {
    public static final Parcelable.Creator CREATOR = new ParcelCreator(22);
 
    public final int firstInt;
-   public final String string2;
+   public final String string;
 
-   public LabelEntry(int firstInt, String string2) {
+   public LabelEntry(int firstInt, String string) {
       this.firstInt = firstInt;
-      this.string2 = string2;
+      this.string = string;
    }
 }

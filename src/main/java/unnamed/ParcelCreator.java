@@ -33,7 +33,7 @@ public final class ParcelCreator implements Parcelable.Creator {
       GoogleSignInAccount signInAccount = null;
       PendingIntent pendingIntent = null;
       FloatVector floatVector = null;
-      String string2 = null;
+      String string = null;
       char c;
       int header;
       int start;
@@ -185,7 +185,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                   if(c != 2) {
                      ParcelReader.skipUnknown(header, parcel);
                   } else {
-                     string2 = ParcelReader.readString(header, parcel);
+                     string = ParcelReader.readString(header, parcel);
                   }
                } else {
                   firstInt = ParcelReader.readInt(header, parcel);
@@ -193,7 +193,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             }
 
             ParcelReader.assertEnd(end, parcel);
-            return new Scope(firstInt, string2);
+            return new Scope(firstInt, string);
          }
          case 4: {
             end = ParcelReader.readHeader(parcel);
@@ -733,7 +733,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                         secondString = ParcelReader.readString(header, parcel);
                      }
                   } else {
-                     string2 = ParcelReader.readString(header, parcel);
+                     string = ParcelReader.readString(header, parcel);
                   }
                } else {
                   firstInt = ParcelReader.readInt(header, parcel);
@@ -741,7 +741,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             }
 
             ParcelReader.assertEnd(end, parcel);
-            return new AddressRecord(firstInt, string2, secondString, thirdString);
+            return new AddressRecord(firstInt, string, secondString, thirdString);
          }
          case 17: {
             end = ParcelReader.readHeader(parcel);
@@ -913,7 +913,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                   if(c != 2) {
                      ParcelReader.skipUnknown(header, parcel);
                   } else {
-                     string2 = ParcelReader.readString(header, parcel);
+                     string = ParcelReader.readString(header, parcel);
                   }
                } else {
                   firstInt = ParcelReader.readInt(header, parcel);
@@ -921,7 +921,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             }
 
             ParcelReader.assertEnd(end, parcel);
-            return new LabelEntry(firstInt, string2);
+            return new LabelEntry(firstInt, string);
          }
          case 23: {
             end = ParcelReader.readHeader(parcel);

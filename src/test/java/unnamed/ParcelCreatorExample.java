@@ -49,7 +49,7 @@ public class ParcelCreatorExample {
       System.out.println("Status " + status.statusCode + ": " + status.message);
       System.out.println("Resolution " + resolution.firstInt + "/" + resolution.secondInt + ": " + resolution.message);
       for(LabelEntry label : labels) {
-         System.out.println("Label " + label.firstInt + ": " + label.string2);
+         System.out.println("Label " + label.firstInt + ": " + label.string);
       }
    }
 }

@@ -175,12 +175,12 @@ public class ParcelCreatorTest {
 
    static void checkLabel(LabelEntry label) {
       assertEquals(5, label.firstInt);
-      assertEquals("label", label.string2);
+      assertEquals("label", label.string);
    }
 
    static void checkAddress(AddressRecord address) {
       assertEquals(6, address.firstInt);
-      assertArrayEquals(new String[] {"a2", "a3", "a4"}, new String[] {address.string2, address.secondString, address.thirdString});
+      assertArrayEquals(new String[] {"a2", "a3", "a4"}, new String[] {address.firstString, address.secondString, address.thirdString});
    }
 
    static void checkConsent(ConsentOptions consent) {
@@ -280,7 +280,7 @@ public class ParcelCreatorTest {
    public void scope() {
       Scope scope = decode(3, LABEL);
       assertEquals(5, scope.firstInt);
-      assertEquals("label", scope.string2);
+      assertEquals("label", scope.string);
    }
 
    @Test
@@ -557,7 +557,7 @@ public class ParcelCreatorTest {
          sized(p, 1, q -> q.writeInt(7));
       });
       assertEquals(7, label.firstInt);
-      assertNull(label.string2);
+      assertNull(label.string);
       // A field of the wrong size is refused.
       Parcel wrongSize = parcel(p -> longs(p, 1, 7));
       assertThrows(BadParcelableException.class, () -> new ParcelCreator(22).createFromParcel(wrongSize));

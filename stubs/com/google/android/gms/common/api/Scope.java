@@ -3,10 +3,10 @@ package com.google.android.gms.common.api;
 
 public final class Scope {
    public final int firstInt;
-   public final String string2;
+   public final String string;
 
-   public Scope(int firstInt, String string2) {
+   public Scope(int firstInt, String string) {
       this.firstInt = firstInt;
-      this.string2 = string2;
+      this.string = string;
    }
 }
